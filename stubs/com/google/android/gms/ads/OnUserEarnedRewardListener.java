@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here: no network and no
+// real ads, only what ChalishaText calls.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward(RewardItem rewardItem);
+}

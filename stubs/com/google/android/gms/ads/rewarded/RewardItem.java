@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK, an ad service that is not rebuilt here: no network and no
+// real ads, only what ChalishaText calls.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
