@@ -180,7 +180,7 @@ public class ChalishaText extends AppCompatActivity {
         chalisha.setVisibility(View.VISIBLE);
         chalisha.setText(CHALISHA);
 
-        toolbar.setTitle(TITLE);
+        setTitle(TITLE);
         toolbar.setTitleTextColor(getResources().getColor(R.color.text));
 
         AdView adView = findViewById(R.id.adView);

@@ -23,12 +23,14 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.navigation.NavigationView;
 import com.lorbevan.GujaratiChalisha.FavouriteChalisha.FCDBHelper;
 import com.lorbevan.GujaratiChalisha.FavouriteChalisha.FavouriteChallisEntity;
+import com.lorbevan.GujaratiChalisha.FavouriteChalisha.FreshDatabase;
 import com.lorbevan.GujaratiChalisha.HomeFregment.ContectUsFragment;
 import com.lorbevan.GujaratiChalisha.HomeFregment.DesclemerFragment;
 import com.lorbevan.GujaratiChalisha.HomeFregment.FavouriteFragment;
 import com.lorbevan.GujaratiChalisha.HomeFregment.HomeFragment;
 import com.lorbevan.GujaratiChalisha.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     HomeScreen activity;
+
+    @After
+    public void dropDatabase() throws ReflectiveOperationException {
+        FreshDatabase.reset();
+    }
 
     @Before
     public void start() {
