@@ -95,6 +95,7 @@ public class ChalishaTextTest {
         assertEquals(app.getString(R.string.ram2), dao.getAll().get(0).getChalisha2());
         assertTrue(prefs().getBoolean("favourite_" + TITLE, false));
         assertEquals(R.drawable.red_heart, drawableOf(activity));
+        assertEquals(R.drawable.red_heart, drawableOf(open()));
 
         heart.performClick();
         assertEquals(0, dao.getAll().size());
