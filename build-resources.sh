@@ -13,7 +13,7 @@ mkdir -p "$T/aar" "$T/flat" "$T/r-java" "$T/generated-sources/r" "$T/classes" "$
 overlays=() packages=()
 for aar in "$T"/aars/main/*.aar "$T"/aars/test/*.aar; do
   [ -e "$aar" ] || continue
-  name=$(basename "$aar" .aar) dir=$T/aar/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar) dir=$T/aar/$name
   out=$T/classes; [[ $aar == "$T/aars/test/"* ]] && out=$T/test-classes
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do

@@ -56,12 +56,11 @@ public class HomeScreen extends AppCompatActivity {
      */
     void openPage(Fragment page, CharSequence title, boolean addToBackStack) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        if (!addToBackStack) {
-            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        }
         FragmentTransaction transaction = fragmentManager.beginTransaction().replace(R.id.Contaner, page);
         if (addToBackStack) {
             transaction.addToBackStack(null);
+        } else {
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
         transaction.commit();
         fragmentManager.executePendingTransactions();

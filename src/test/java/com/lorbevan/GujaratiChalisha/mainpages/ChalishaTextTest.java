@@ -130,7 +130,7 @@ public class ChalishaTextTest {
         assertEquals(32, prefs().getInt("default_text_size", 0));
     }
 
-    /** Touches the middle of the picker's colour square, then presses OK. */
+    /** Touches the picker's colour square halfway across and a quarter down, then presses OK. */
     int pickColour() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         View square = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
