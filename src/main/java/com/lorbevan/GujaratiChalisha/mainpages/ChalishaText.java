@@ -180,7 +180,7 @@ public class ChalishaText extends AppCompatActivity {
         chalisha.setVisibility(View.VISIBLE);
         chalisha.setText(CHALISHA);
 
-        setTitle(TITLE);
+        toolbar.setTitle(TITLE);
         toolbar.setTitleTextColor(getResources().getColor(R.color.text));
 
         AdView adView = findViewById(R.id.adView);
