@@ -1,5 +1,6 @@
 package com.lorbevan.GujaratiChalisha.HomeFregment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.icu.text.SimpleDateFormat;
 import android.os.Build;
@@ -58,9 +59,12 @@ public class ContectUsFragment extends Fragment {
                 i.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
                 i.putExtra(Intent.EXTRA_SUBJECT, subject);
                 i.putExtra(Intent.EXTRA_TEXT   , body+"\n\n\n From:\n આરતી સંગ્રહ ગુજરાતી \n\n At:\n "+output);
-                // If no installed app handles ACTION_SEND, startActivity throws
-                // ActivityNotFoundException and nothing here catches it.
-                startActivity(i);
+                // If no installed app handles ACTION_SEND, the user is told instead of the app crashing.
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getContext(), "No email app found", Toast.LENGTH_SHORT).show();
+                }
             }
             else {
                 Toast.makeText(getContext(), "Please fill all the fields", Toast.LENGTH_SHORT).show();

@@ -170,6 +170,11 @@ public class HomeScreenTest {
         String body = sent.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.startsWith("A word is wrong\n"));
         assertTrue(body, body.matches("(?s).*At:\n \\d\\d-\\d\\d-\\d{4} \n \\d\\d:\\d\\d:\\d\\d"));
+
+        // A device with no email app: Send says so instead of crashing.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        send.performClick();
+        assertEquals("No email app found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
