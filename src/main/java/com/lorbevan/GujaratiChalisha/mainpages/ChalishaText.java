@@ -271,15 +271,15 @@ public class ChalishaText extends AppCompatActivity {
             SeekBar seekBar = dialog.findViewById(R.id.TextReSizer);
             // The preview uses the title, so the user sees the chosen size on real text.
             PreviewText.setText( TITLE);
+            int[] chosenSize = {DefaultTextSize};
             seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     TextSize.setText(String.valueOf(progress));
                     PreviewText.setTextSize(progress);
 
-                    // The field changes while dragging, so after Cancel the moved value is still
-                    // held and is applied by a later resize.
-                    DefaultTextSize = progress;
+                    // Only held for this dialog, so Cancel discards it.
+                    chosenSize[0] = progress;
                 }
 
                 @Override
@@ -296,6 +296,7 @@ public class ChalishaText extends AppCompatActivity {
             ResizeCancel.setOnClickListener(view -> dialog.dismiss());
             ResizeText.setOnClickListener(view -> {
                 dialog.dismiss();
+                DefaultTextSize = chosenSize[0];
                 chalisha.setTextSize(DefaultTextSize);
                 chalishadoha.setTextSize(DefaultTextSize);
                 doha1.setTextSize(DefaultTextSize +5);
