@@ -77,7 +77,7 @@ public class ContectUsFragment extends Fragment {
      */
     @Override
     public void onDetach() {
-        TextView textView=(TextView)getActivity().findViewById(R.id.AppTitle);
+        TextView textView=getActivity().findViewById(R.id.AppTitle);
         textView.setText(getString(R.string.app_name));
         super.onDetach();
     }

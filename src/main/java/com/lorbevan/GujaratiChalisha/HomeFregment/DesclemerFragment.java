@@ -30,7 +30,7 @@ public class DesclemerFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_desclemer, container, false);
-        TextView  DecClemerTextview = (TextView )view.findViewById(R.id.DesclemerText);
+        TextView  DecClemerTextview = view.findViewById(R.id.DesclemerText);
         SpannableString ss = new SpannableString(DecClemerTextview.getText());
         ClickableSpan clickableSpan1= new ClickableSpan() {
             @Override
@@ -63,7 +63,7 @@ public class DesclemerFragment extends Fragment {
     }
     @Override
     public void onDetach() {
-        TextView textView=(TextView)getActivity().findViewById(R.id.AppTitle);
+        TextView textView=getActivity().findViewById(R.id.AppTitle);
         textView.setText(getString(R.string.app_name));
         super.onDetach();
     }

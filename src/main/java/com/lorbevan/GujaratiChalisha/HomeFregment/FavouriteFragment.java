@@ -32,7 +32,7 @@ public class FavouriteFragment extends Fragment {
         fcdbHelper = FCDBHelper.getInstance(getContext());
         View view = inflater.inflate(R.layout.fragment_favourite, container, false);
 
-        GridView gridView = (GridView)view.findViewById(R.id.FavouriteChalishaListView);
+        GridView gridView = view.findViewById(R.id.FavouriteChalishaListView);
         // Runs the DAO query on the main thread each time the view is created, so the list is
         // current on every visit.
         List<FavouriteChallisEntity> recentData = fcdbHelper.favouriteChalishaDAO().getAll();
@@ -58,7 +58,7 @@ public class FavouriteFragment extends Fragment {
      */
     @Override
     public void onDetach() {
-        TextView textView=(TextView)getActivity().findViewById(R.id.AppTitle);
+        TextView textView=getActivity().findViewById(R.id.AppTitle);
         textView.setText(getString(R.string.app_name));
         super.onDetach();
     }

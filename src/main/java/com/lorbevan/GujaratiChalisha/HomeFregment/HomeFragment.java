@@ -31,7 +31,7 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         // If fragment_home has no view with this id, this is null and setAdapter below throws a
         // NullPointerException.
-        GridView gridview = (GridView) view.findViewById(R.id.ChalishaListView);
+        GridView gridview = view.findViewById(R.id.ChalishaListView);
 
         // Every entry passes a title followed by five strings. The title's \n breaks split it
         // across three lines inside a grid cell. getString is safe to call here because
