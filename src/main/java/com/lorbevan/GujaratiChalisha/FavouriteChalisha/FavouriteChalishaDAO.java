@@ -18,7 +18,7 @@ public interface FavouriteChalishaDAO {
      * be stored twice.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insert(FavouriteChallisEntity note);
+    void insert(FavouriteChallisEntity favourite);
 
     /**
      * Removes every row with that exact name, including duplicates; a null name matches nothing

@@ -79,12 +79,12 @@ public final class FavouriteChalishaDAO_Impl implements FavouriteChalishaDAO {
   }
 
   @Override
-  public void insert(final FavouriteChallisEntity note) {
+  public void insert(final FavouriteChallisEntity favourite) {
     __db.assertNotSuspendingTransaction();
     // Insert runs in its own transaction; endTransaction rolls back if the adapter throws.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFavouriteChallisEntity.insert(note);
+      __insertionAdapterOfFavouriteChallisEntity.insert(favourite);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -35,12 +35,12 @@ public class FavouriteFragment extends Fragment {
         GridView gridView = view.findViewById(R.id.FavouriteChalishaListView);
         // Runs the DAO query on the main thread each time the view is created, so the list is
         // current on every visit.
-        List<FavouriteChallisEntity> recentData = fcdbHelper.favouriteChalishaDAO().getAll();
-        ArrayList<ChalishaListData> recentArrayList = new ArrayList<ChalishaListData>();
-        for(FavouriteChallisEntity challisEntity : recentData){
+        List<FavouriteChallisEntity> favourites = fcdbHelper.favouriteChalishaDAO().getAll();
+        ArrayList<ChalishaListData> favouriteList = new ArrayList<ChalishaListData>();
+        for(FavouriteChallisEntity challisEntity : favourites){
             // Field order must match the ChalishaListData constructor: name, doha1, chalishadoha,
             // chalisha, doha2, chalisha2.
-            recentArrayList.add(new ChalishaListData(challisEntity.getChalishaName(),
+            favouriteList.add(new ChalishaListData(challisEntity.getChalishaName(),
                     challisEntity.getDoha1(),
                     challisEntity.getChalishadoha(),
                     challisEntity.getChalisha(),
@@ -49,7 +49,7 @@ public class FavouriteFragment extends Fragment {
             // Log.d throws on a null message, so a favourite with no name would crash here.
             Log.d("ChalishaName", challisEntity.getChalishaName());
         }
-        ChalishaListAdpter chalishaListAdpter= new ChalishaListAdpter(getContext(),recentArrayList );
+        ChalishaListAdpter chalishaListAdpter= new ChalishaListAdpter(getContext(),favouriteList );
         gridView.setAdapter(chalishaListAdpter);
        return view;
 }
